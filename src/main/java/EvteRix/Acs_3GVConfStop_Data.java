@@ -1,0 +1,20 @@
+package EvteRix;
+
+/**
+ * Result of a 3GVConf stop: state, error code, device and private data.
+ */
+class Acs_3GVConfStop_Data {
+
+	public Acs_3GVConfStop_Data()
+	{
+		m_s32AcsEvtState=0;
+		m_s32AcsEvtErrCode=0;
+		m_3GVConfDev=new DeviceID_t();
+		m_PrivData=new PrivateData_t();
+	}
+	
+	public int                m_s32AcsEvtState;
+	public int                m_s32AcsEvtErrCode;
+	public DeviceID_t         m_3GVConfDev;
+	public PrivateData_t      m_PrivData;
+}

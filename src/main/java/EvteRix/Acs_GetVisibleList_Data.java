@@ -1,0 +1,20 @@
+package EvteRix;
+
+class Acs_GetVisibleList_Data
+{
+	public int		m_s32AcsEvtState;				// event state
+	public int	 	m_s32AcsEvtErrCode;				// error Code
+	public DeviceID_t	m_3GVConfDev;					// 3g conf device id
+	public Acs_3GVConf_VisibleList	m_list;			// visible list
+	public PrivateData_t	m_PrivData;				// private data
+	/**
+	 * The device id, visible list and private data are all allocated, so none is null on a new
+	 * instance.
+	 */
+	Acs_GetVisibleList_Data()
+	{
+		m_3GVConfDev = new DeviceID_t();
+		m_list = new Acs_3GVConf_VisibleList();
+		m_PrivData = new PrivateData_t();
+	}
+};

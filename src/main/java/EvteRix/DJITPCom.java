@@ -1,0 +1,5 @@
+package EvteRix;
+
+public class DJITPCom {
+	
+}

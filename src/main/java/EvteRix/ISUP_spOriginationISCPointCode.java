@@ -1,0 +1,9 @@
+package EvteRix;
+
+/**
+ * An int point code and four reserved bytes make 8 bytes.
+ */
+class ISUP_spOriginationISCPointCode{
+public int m_u32SPcode;
+public byte m_u8Reserved[] =new byte[4];
+};

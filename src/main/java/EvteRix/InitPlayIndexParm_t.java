@@ -1,0 +1,9 @@
+package EvteRix;
+
+class InitPlayIndexParm_t 
+{
+	/**
+	 * The sole field is reserved and stays zero unless set.
+	 */
+	public int m_s32Reserved;
+}

@@ -1,0 +1,12 @@
+package EvteRix;
+
+class XMS_PLAY_TYPE {
+	
+	/**
+	 * The queue variants are the plain type plus 2: FILE 0 becomes 2 and INDEX 1 becomes 3.
+	 */
+	public static final int XMS_PLAY_TYPE_FILE          = (int)0;
+	public static final int XMS_PLAY_TYPE_INDEX         = (int)1;
+	public static final int XMS_PLAY_TYPE_FILE_QUEUE    = (int)2;
+	public static final int XMS_PLAY_TYPE_INDEX_QUEUE   = (int)3;
+}

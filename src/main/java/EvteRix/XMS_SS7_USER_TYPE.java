@@ -1,0 +1,12 @@
+package EvteRix;
+
+/* SS7 link supported User part type */
+class XMS_SS7_USER_TYPE {
+	
+	/**
+	 * These match XMS_SS7_FRAME_USER_TYPE value for value.
+	 */
+	public static final int XMS_SS7_USER_TYPE_SCCP	= (int)0x0003;
+	public static final int XMS_SS7_USER_TYPE_TUP		= (int)0x0004;
+	public static final int XMS_SS7_USER_TYPE_ISUP	= (int)0x0005;
+}
