@@ -8,6 +8,7 @@ class Acs_AnalogInterface_Data {
 		m_s32AcsEvtErrCode=0;
 		m_u8AnalogInterfaceState=0;
 		m_Rfu1=new byte[3];
+		m_PrivData=new PrivateData_t();
 	}
 	
 	/**
@@ -17,8 +18,5 @@ class Acs_AnalogInterface_Data {
 	public int   m_s32AcsEvtErrCode;
 	public byte  m_u8AnalogInterfaceState;  // 0: Hangoff, 1: offhang
 	public byte[]  m_Rfu1;                 // reserved
-	/**
-	 * The constructor does not create this field, so it stays null until assigned.
-	 */
 	public PrivateData_t m_PrivData;       // PrivateData 
 }

@@ -18,7 +18,7 @@ class Acs_MediaEx_Input_V
 	/**
 	 * Profile level ID
 	 */
-	public short  					m_u32ProfileLevelId;
+	public int  					m_u32ProfileLevelId;
 	/**
 	 * decoder config information的大小
 	 */

@@ -2,7 +2,7 @@ package EvteRix;
 
 class VoIPAlertPrivateEx_t
 {
-	public PrivateData_t	m_PrivateData;/**< 参考PrivateData_t*/
+	public PrivateData_t	m_PrivateData = new PrivateData_t();/**< 参考PrivateData_t*/
     public byte	m_u8MediaCapNum;/**< modecap*/
 	/**
 	 * The capability list is fixed at 10 bytes, so the count must not exceed 10.

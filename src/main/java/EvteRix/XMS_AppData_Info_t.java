@@ -21,14 +21,12 @@ class XMS_AppData_Info_t {
 	public byte m_u8SrcAppUnitID; 										/**<源应用程序ServiceID*/
 	public byte m_u8DstAppUnitID; 										/**<目的应用程序ServiceID*/
 	public byte m_Rfu2[] = new byte[2]; 															/**<保留字段*/
-	/**
-	 * The constructor does not create it, so it stays null until assigned, unlike the byte arrays.
-	 */
 	public DeviceID_t m_srcDevice; 									/**<源设备句柄,用于嵌入式*/
 	public byte m_Rfu3[] = new byte[20]; 															/**<保留字段*/
 
 	public int m_s32Rst; 												/**<调用返回状态指明调用是否成功 小于 0 函数调用错误 大于 0 函数调用成功*/
 	XMS_AppData_Info_t(){
+		m_srcDevice = new DeviceID_t();
 																		
 	}
 }

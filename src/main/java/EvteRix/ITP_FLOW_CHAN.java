@@ -1,0 +1,7 @@
+package EvteRix;
+
+/**
+ * This class has no members; it is only referenced, and null until assigned.
+ */
+class ITP_FLOW_CHAN {
+}
