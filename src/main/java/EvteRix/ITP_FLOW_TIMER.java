@@ -1,10 +1,7 @@
 package EvteRix;
 
 class ITP_FLOW_TIMER{
-/**
- * A double holds whole numbers exactly only up to 2^53.
- */
-public double	m_u64Time;
+public long	m_u64Time;
 public int	m_u32Ticks;
 public byte	m_u8StartFlag;
 public byte 	m_u8Caller;

@@ -98,6 +98,10 @@ class RecordsTest
 
 		Acs_LinkDev_Data link = new Acs_LinkDev_Data();
 		assertNotSame(link.m_SrcDevice, link.m_DestDevice);
+
+		ITP_FLOW_TIMER timer = new ITP_FLOW_TIMER();
+		timer.m_u64Time = 0x0123456789ABCDEFL;
+		assertEquals(0x0123456789ABCDEFL, (long) timer.m_u64Time);
 	}
 
 	@Test
