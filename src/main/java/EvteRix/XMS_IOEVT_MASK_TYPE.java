@@ -5,14 +5,14 @@ package EvteRix;
  */
 class XMS_IOEVT_MASK_TYPE {
 	// Collecting Call Progress Analysis (GTD) Tones 
-	public static final int XMS_IOEVT_MASK_GTD = (int)0x01;
+	public static final int XMS_IOEVT_MASK_GTD = 0x01;
 	
 	// Collecting FSK
-	public static final int XMS_IOEVT_MASK_FSK = (int)0x02;
+	public static final int XMS_IOEVT_MASK_FSK = 0x02;
 	
 	// Collecting MFC 2F
-	public static final int XMS_IOEVT_MASK_MR2F = (int)0x04;
+	public static final int XMS_IOEVT_MASK_MR2F = 0x04;
 	
 	// Collecting MFC 2B
-	public static final int XMS_IOEVT_MASK_MR2B = (int)0x08;
+	public static final int XMS_IOEVT_MASK_MR2B = 0x08;
 }

@@ -5,8 +5,8 @@ class XMS_PLAY_GAIN_MODE {
 	/**
 	 * Zero keeps the gain unchanged and is the default. The other modes adjust gain.
 	 */
-	public static final int XMS_PLAY_GAIN_MODE_NOCHANGE    = (int)0;  /*default mode*/
-    public static final int XMS_PLAY_GAIN_MODE_FIX         = (int)1;  /*fix gain mode*/
-    public static final int XMS_PLAY_GAIN_MODE_ALS         = (int)2;  /*auto lower mode*/
-	public static final int XMS_PLAY_GAIN_MODE_AGC         = (int)3;  /*auto gain control mode*/
+	public static final int XMS_PLAY_GAIN_MODE_NOCHANGE    = 0;  /*default mode*/
+    public static final int XMS_PLAY_GAIN_MODE_FIX         = 1;  /*fix gain mode*/
+    public static final int XMS_PLAY_GAIN_MODE_ALS         = 2;  /*auto lower mode*/
+	public static final int XMS_PLAY_GAIN_MODE_AGC         = 3;  /*auto gain control mode*/
 }

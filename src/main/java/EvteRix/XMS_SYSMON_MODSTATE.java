@@ -5,6 +5,6 @@ class XMS_SYSMON_MODSTATE {
 	/**
 	 * Zero means disconnected and 1 means connected.
 	 */
-	public static final int SYSMON_MODSTATE_DISCONNECT = (int)0x00;
-    public static final int SYSMON_MODSTATE_CONNECT    = (int)0x01;
+	public static final int SYSMON_MODSTATE_DISCONNECT = 0x00;
+    public static final int SYSMON_MODSTATE_CONNECT    = 0x01;
 }

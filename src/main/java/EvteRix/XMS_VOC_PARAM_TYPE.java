@@ -5,7 +5,7 @@ class XMS_VOC_PARAM_TYPE {
 	/**
 	 * These are sequential codes 0 to 2, not flags.
 	 */
-	public static final int VOC_PARAM_UNIPARAM		    = (int)0;
-	public static final int VOC_PARAM_BREAKEN_CALL		= (int)1;
-	public static final int VOC_PARAM_3GFAXTONE			= (int)2;
+	public static final int VOC_PARAM_UNIPARAM		    = 0;
+	public static final int VOC_PARAM_BREAKEN_CALL		= 1;
+	public static final int VOC_PARAM_3GFAXTONE			= 2;
 }
